@@ -1,0 +1,52 @@
+package net.mcreator.dungeonsandelectrics.item;
+
+import net.mcreator.dungeonsandelectrics.DungeonsAndElectricsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonsAndElectricsModElements.ModElement.Tag
+public class CarbonShovelItem extends DungeonsAndElectricsModElements.ModElement {
+	@ObjectHolder("dungeons_and_electrics:carbon_shovel")
+	public static final Item block = null;
+
+	public CarbonShovelItem(DungeonsAndElectricsModElements instance) {
+		super(instance, 277);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				// The same tier values as the other carbon tools; each copy has to be edited on
+				// its own.
+				return 2650;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 76;
+			}
+
+			public Ingredient func_200924_f() {
+				// Nothing can repair the shovel in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("carbon_shovel"));
+	}
+}

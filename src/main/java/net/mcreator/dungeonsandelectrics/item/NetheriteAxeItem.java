@@ -1,0 +1,56 @@
+package net.mcreator.dungeonsandelectrics.item;
+
+import net.mcreator.dungeonsandelectrics.DungeonsAndElectricsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DungeonsAndElectricsModElements.ModElement.Tag
+public class NetheriteAxeItem extends DungeonsAndElectricsModElements.ModElement {
+	/**
+	 * Stays null until the registry fills it under the name set in initElements.
+	 */
+	@ObjectHolder("dungeons_and_electrics:netherite_axe")
+	public static final Item block = null;
+
+	public NetheriteAxeItem(DungeonsAndElectricsModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability, mining speed, attack bonus, harvest level and enchantability are the
+				// same across all the netherite tools. Changing one should be matched in the
+				// others.
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material can repair this tool in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netherite_axe"));
+	}
+}
