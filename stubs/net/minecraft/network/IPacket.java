@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2: IPacket.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge 31: BiomeManager.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> biomes = new EnumMap<>(BiomeManager.BiomeType.class);
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+
+	public static boolean addSpawnBiome(Biome biome) {
+		if (spawnBiomes.contains(biome))
+			return false;
+		return spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
+		return biomes.getOrDefault(type, new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
