@@ -4,6 +4,8 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
