@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
@@ -58,10 +57,6 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public MaterialColor getMaterialColor(IBlockReader world, BlockPos pos) {
-		return block.func_180659_g(this, world, pos);
 	}
 
 	public boolean isNormalCube(IBlockReader world, BlockPos pos) {

@@ -90,14 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

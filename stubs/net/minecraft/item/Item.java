@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: Item.
 package net.minecraft.item;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;

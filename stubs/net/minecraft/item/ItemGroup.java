@@ -1,30 +1,23 @@
 // Stand-in for Minecraft 1.15.2: ItemGroup.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78028_d = vanilla("redstone");
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 	private ItemStack iconItemStack;
 
 	public ItemGroup(String label) {
-		this.index = GROUPS.size();
 		this.tabLabel = label;
-		GROUPS.add(this);
 	}
 
 	private static ItemGroup vanilla(String label) {
@@ -34,10 +27,6 @@ public abstract class ItemGroup {
 				return new ItemStack(Blocks.STONE, 1);
 			}
 		};
-	}
-
-	public int getIndex() {
-		return index;
 	}
 
 	public String getTranslationKey() {

@@ -4,14 +4,10 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -45,16 +41,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return func_77973_b().getItemStackLimit();
 	}
 
 	public int getDamage() {
@@ -124,10 +112,6 @@ public final class ItemStack {
 
 	public boolean hasEffect() {
 		return func_77973_b().func_77636_d(this);
-	}
-
-	public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType equipmentSlot) {
-		return func_77973_b().func_111205_h(equipmentSlot);
 	}
 
 	@Override

@@ -2,13 +2,4 @@
 package net.minecraft.potion;
 
 public class Effect {
-	private final boolean instant;
-
-	public Effect(boolean instant) {
-		this.instant = instant;
-	}
-
-	public boolean isInstant() {
-		return instant;
-	}
 }

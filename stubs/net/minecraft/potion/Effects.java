@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76443_y = new Effect(true);
+	public static final Effect field_76443_y = new Effect();
 }

@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -36,10 +34,6 @@ public class StateContainer<O, S> {
 
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.get(values);
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 31: StandInLauncher.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -73,7 +72,7 @@ public class StandInLauncher {
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = modIdLine.group(1);
 		ModFileScanData scan = ModFileScanData.scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		for (String vanilla : Arrays.asList("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType",
 				"net.minecraft.world.biome.Biomes"))
 			Class.forName(vanilla);

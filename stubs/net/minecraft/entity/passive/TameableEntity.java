@@ -24,10 +24,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID getOwnerId() {
-		return ownerId;
-	}
-
 	public void func_193101_c(PlayerEntity player) {
 		setTamed(true);
 		this.ownerId = player.getUniqueID();

@@ -73,10 +73,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Flies one tick in steps of a quarter block, stopping at the first solid block or living entity on its way. */
 	@Override
 	public void func_70071_h_() {

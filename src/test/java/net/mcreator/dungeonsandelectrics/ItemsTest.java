@@ -85,6 +85,7 @@ class ItemsTest {
 			assertEquals(durability[i], piece.getMaxDamage());
 			assertEquals(points[i], piece.getDamageReduceAmount());
 			assertEquals(18, piece.func_77619_b());
+			assertEquals(0f, piece.getToughness());
 			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(piece, 1)));
 			assertEquals("dungeons_and_electrics:textures/models/armor/ruby_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null));

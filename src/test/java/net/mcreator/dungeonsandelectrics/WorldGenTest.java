@@ -31,6 +31,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -113,12 +114,18 @@ class WorldGenTest {
 		assertEquals("dungeons_and_electrics:plains_haven", biome.getRegistryName().toString());
 		assertEquals(0.5f, biome.getDefaultTemperature());
 		assertEquals(0.5f, biome.getDownfall());
+		assertEquals(0f, biome.getDepth());
+		assertEquals(0f, biome.getScale());
 		assertSame(Biome.RainType.RAIN, biome.getPrecipitation());
+		assertSame(Biome.Category.NONE, biome.getCategory());
 		assertEquals(-13421569, biome.getWaterColor());
+		assertEquals(-13421569, biome.getWaterFogColor());
 		assertEquals(-13369600, biome.func_225528_a_(0, 0));
 		assertEquals(-13369600, biome.func_225527_a_());
 		assertEquals("plains", biome.getParent());
+		assertSame(SurfaceBuilder.field_215396_G, biome.getSurfaceBuilder());
 		assertSame(Blocks.field_196658_i, biome.getSurfaceBuilderConfig().getTop().func_177230_c());
+		assertSame(Blocks.field_150346_d, biome.getSurfaceBuilderConfig().getUnder().func_177230_c());
 		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.CREATURE);
 		Biome.SpawnListEntry golite = spawns.get(0), sheep = spawns.get(1);
 		assertSame(GoliteEntity.entity, golite.entityType);

@@ -21,10 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRe
 		return layerRenderers.add(layer);
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
-
 	@Override
 	public M getEntityModel() {
 		return entityModel;

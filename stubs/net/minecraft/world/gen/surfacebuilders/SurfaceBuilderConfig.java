@@ -23,8 +23,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState getUnder() {
 		return underMaterial;
 	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
-	}
 }
