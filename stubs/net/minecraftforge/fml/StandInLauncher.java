@@ -50,9 +50,9 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		launch();
-		System.out.println("Loaded " + mod.getClass().getName());
+		String namespace = ModLoadingContext.get().getActiveNamespace();
+		System.out.println("Loaded " + mod.getClass().getName() + "; what " + namespace + " registered:");
 		for (IForgeRegistry<?> registry : registries()) {
-			String namespace = ModLoadingContext.get().getActiveNamespace();
 			long count = registry.getValues().stream().filter(entry -> namespace.equals(entry.getRegistryName().getNamespace())).count();
 			System.out.println("  " + registry.getRegistryName() + ": " + count + " registered, " + holders.getOrDefault(registry.getRegistryName().toString(), 0) + " holders filled");
 		}
