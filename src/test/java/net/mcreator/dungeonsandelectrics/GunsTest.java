@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dungeonsandelectrics.entity.GoliteEntity;
@@ -32,6 +33,11 @@ import net.minecraft.world.server.ServerWorld;
 class GunsTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;
+
+	@BeforeAll
+	static void load() {
+		Game.mod();
+	}
 
 	private ItemStack arm(Item gun, Item ammo, int count, boolean creative) {
 		world = Game.overworld();
@@ -154,7 +160,10 @@ class GunsTest {
 		AbstractArrowEntity shot = PistolItem.shoot(golite, player);
 		Vec3d aim = shot.getMotion().normalize();
 		assertTrue(aim.field_72450_a < -0.9, "the mob fires back towards the player");
-		assertEquals(60, shot.getMotion().length(), 6);
+		double speed = 0;
+		for (int i = 0; i < 100; i++)
+			speed += PistolItem.shoot(golite, player).getMotion().length() / 100;
+		assertEquals(60, speed, 6, "the mean speed, as the mob's inaccuracy spreads each shot");
 		assertEquals(7, shot.getDamage(), 1e-9);
 	}
 }
