@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -132,6 +133,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			this.itemWeight = weight;
 			this.minGroupCount = minGroupCount;
 			this.maxGroupCount = maxGroupCount;
+		}
+
+		/** The size of a group that world generation spawns from this entry. */
+		public int groupSize(Random random) {
+			return minGroupCount + random.nextInt(1 + maxGroupCount - minGroupCount);
 		}
 	}
 

@@ -126,13 +126,12 @@ class BlocksTest {
 	@Test
 	void blocksAnswerTheGamesRules() {
 		ServerWorld world = Game.overworld();
-		IPlantable netherPlant = (IPlantable) NetherFlowerBlock.block, plainsPlant = (IPlantable) NetherReedsBlock.block;
+		IPlantable netherPlant = (IPlantable) NetherFlowerBlock.block, plainsPlant = (reader, pos) -> PlantType.Plains;
 		assertSame(PlantType.Nether, netherPlant.getPlantType(world, POS));
-		assertSame(PlantType.Plains, plainsPlant.getPlantType(world, POS));
+		assertSame(PlantType.Nether, ((IPlantable) NetherReedsBlock.block).getPlantType(world, POS));
 		for (Block soil : new Block[]{AlternateTurfBlock.block, PlantPuzzelBlockBlock.block})
 			for (IPlantable plant : new IPlantable[]{netherPlant, plainsPlant})
 				assertTrue(soil.canSustainPlant(soil.func_176223_P(), world, POS, Direction.UP, plant));
-		assertTrue(Blocks.field_150346_d.canSustainPlant(Blocks.field_150346_d.func_176223_P(), world, POS, Direction.UP, plainsPlant));
 		assertFalse(Blocks.field_150346_d.canSustainPlant(Blocks.field_150346_d.func_176223_P(), world, POS, Direction.UP, netherPlant));
 
 		assertTrue(LadderPuzzelBlockBlock.block.isLadder(LadderPuzzelBlockBlock.block.func_176223_P(), world, POS, null));

@@ -42,11 +42,11 @@ class WorldGenTest {
 				: ((BlockClusterFeatureConfig) feature.config).stateProvider.func_225574_a_(new Random(), BlockPos.ZERO).func_177230_c() == block).collect(Collectors.toList());
 	}
 
-	private static World filled(DimensionType type, Block filler) {
+	private static World filled(DimensionType type, Block filler, int height) {
 		World world = Game.world(type);
 		for (int x = -4; x < 24; x++)
 			for (int z = -4; z < 24; z++)
-				for (int y = 0; y < 100; y++)
+				for (int y = 0; y < height; y++)
 					world.func_175656_a(new BlockPos(x, y, z), filler.func_176223_P());
 		return world;
 	}
@@ -73,9 +73,9 @@ class WorldGenTest {
 		ConfiguredFeature<?, ?> coalstone = features(Biomes.PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, CoalstoneBlock.block).get(0);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, features(biome, GenerationStage.Decoration.UNDERGROUND_ORES, CoalstoneBlock.block).size());
-		assertTrue(placed(coalstone, filled(DimensionType.field_223228_b_, Blocks.field_150424_aL), CoalstoneBlock.block) > 0);
-		assertEquals(0, placed(coalstone, filled(DimensionType.field_223227_a_, Blocks.field_150424_aL), CoalstoneBlock.block));
-		assertEquals(0, placed(coalstone, filled(DimensionType.field_223228_b_, Blocks.STONE), CoalstoneBlock.block));
+		assertTrue(placed(coalstone, filled(DimensionType.field_223228_b_, Blocks.field_150424_aL, 100), CoalstoneBlock.block) > 0);
+		assertEquals(0, placed(coalstone, filled(DimensionType.field_223227_a_, Blocks.field_150424_aL, 100), CoalstoneBlock.block));
+		assertEquals(0, placed(coalstone, filled(DimensionType.field_223228_b_, Blocks.STONE, 100), CoalstoneBlock.block));
 
 		assertEquals(1, features(Biomes.NETHER, GenerationStage.Decoration.UNDERGROUND_ORES, NetheriteOreBlock.block).size());
 		assertEquals(0, features(Biomes.PLAINS, GenerationStage.Decoration.UNDERGROUND_ORES, NetheriteOreBlock.block).size());
@@ -86,23 +86,23 @@ class WorldGenTest {
 					features(biome, GenerationStage.Decoration.UNDERGROUND_ORES, MossyObsidianBlock.block).size(), name);
 		}
 		ConfiguredFeature<?, ?> mossy = features(Biomes.BAMBOO_JUNGLE, GenerationStage.Decoration.UNDERGROUND_ORES, MossyObsidianBlock.block).get(0);
-		assertTrue(placed(mossy, filled(DimensionType.field_223227_a_, Blocks.field_150346_d), MossyObsidianBlock.block) > 0);
-		assertEquals(0, placed(mossy, filled(DimensionType.field_223228_b_, Blocks.field_150346_d), MossyObsidianBlock.block));
-		assertEquals(0, placed(mossy, filled(DimensionType.field_223227_a_, Blocks.STONE), MossyObsidianBlock.block));
+		assertTrue(placed(mossy, filled(DimensionType.field_223227_a_, Blocks.field_150346_d, 100), MossyObsidianBlock.block) > 0);
+		assertEquals(0, placed(mossy, filled(DimensionType.field_223228_b_, Blocks.field_150346_d, 100), MossyObsidianBlock.block));
+		assertEquals(0, placed(mossy, filled(DimensionType.field_223227_a_, Blocks.STONE, 100), MossyObsidianBlock.block));
 
 		assertEquals(0, features(Biomes.PLAINS, GenerationStage.Decoration.VEGETAL_DECORATION, NetherFlowerBlock.block).size());
 		ConfiguredFeature<?, ?> flower = features(Biomes.NETHER, GenerationStage.Decoration.VEGETAL_DECORATION, NetherFlowerBlock.block).get(0);
-		World nether = Game.world(DimensionType.field_223228_b_);
-		nether.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150424_aL.func_176223_P());
+		World nether = filled(DimensionType.field_223228_b_, Blocks.SOUL_SAND, 1);
 		assertTrue(placed(flower, nether, NetherFlowerBlock.block) > 0);
-		assertSame(Blocks.field_150424_aL, nether.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
-		assertEquals(0, placed(flower, Game.overworld(), NetherFlowerBlock.block));
+		assertSame(Blocks.SOUL_SAND, nether.func_180495_p(BlockPos.ZERO).func_177230_c());
+		assertEquals(0, placed(flower, filled(DimensionType.field_223228_b_, Blocks.field_150346_d, 1), NetherFlowerBlock.block));
+		assertEquals(0, placed(flower, filled(DimensionType.field_223227_a_, Blocks.SOUL_SAND, 1), NetherFlowerBlock.block));
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, features(biome, GenerationStage.Decoration.VEGETAL_DECORATION, NetherReedsBlock.block).size());
 		ConfiguredFeature<?, ?> reeds = features(Biomes.PLAINS, GenerationStage.Decoration.VEGETAL_DECORATION, NetherReedsBlock.block).get(0);
-		assertTrue(placed(reeds, Game.world(DimensionType.field_223228_b_), NetherReedsBlock.block) > 0);
-		assertEquals(0, placed(reeds, Game.overworld(), NetherReedsBlock.block));
+		assertTrue(placed(reeds, filled(DimensionType.field_223228_b_, Blocks.SOUL_SAND, 1), NetherReedsBlock.block) > 0);
+		assertEquals(0, placed(reeds, filled(DimensionType.field_223227_a_, Blocks.SOUL_SAND, 1), NetherReedsBlock.block));
 	}
 
 	@Test
@@ -133,6 +133,10 @@ class WorldGenTest {
 		assertEquals(10, golite.itemWeight);
 		assertSame(EntityType.field_200737_ac, sheep.entityType);
 		assertEquals(37, sheep.itemWeight);
+		for (Biome.SpawnListEntry entry : spawns) {
+			int group = entry.groupSize(new Random());
+			assertTrue(group >= entry.minGroupCount && group <= entry.maxGroupCount);
+		}
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).findFirst().get();
 		assertEquals(47, warm.itemWeight);

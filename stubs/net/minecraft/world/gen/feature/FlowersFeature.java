@@ -7,9 +7,11 @@ import java.util.function.Function;
 import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.common.IPlantable;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
@@ -21,8 +23,9 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < func_225560_a_(config); i++) {
-			BlockPos at = getNearbyPos(random, pos, config);
-			if (world.func_175623_d(at) && world.setBlockState(at, state, 2))
+			BlockPos at = getNearbyPos(random, pos, config), soil = at.func_177977_b();
+			BlockState ground = world.func_180495_p(soil);
+			if (world.func_175623_d(at) && ground.func_177230_c().canSustainPlant(ground, world, soil, Direction.UP, (IPlantable) state.func_177230_c()) && world.setBlockState(at, state, 2))
 				placed++;
 		}
 		return placed > 0;

@@ -116,9 +116,9 @@ public class NetherReedsBlock extends DungeonsAndElectricsModElements.ModElement
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			// Reports the Plains plant type, so soil checks treat it as an overworld plant even
-			// though it generates in the Nether dimension.
-			return PlantType.Plains;
+			// Reports the Nether plant type, so soil checks take the soul sand of the dimension it
+			// generates in.
+			return PlantType.Nether;
 		}
 	}
 }

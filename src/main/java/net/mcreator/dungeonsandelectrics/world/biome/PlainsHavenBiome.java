@@ -57,7 +57,7 @@ public class PlainsHavenBiome extends DungeonsAndElectricsModElements.ModElement
 			DefaultBiomeFeatures.func_222333_d(this);
 			// Weight 10, group size 4 to 4.
 			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(GoliteEntity.entity, 10, 4, 4));
-			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200737_ac, 37, 10, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200737_ac, 37, 4, 10));
 		}
 
 		@OnlyIn(Dist.CLIENT)
