@@ -63,7 +63,7 @@ public class AlternateTurfBlock extends DungeonsAndElectricsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CarbonOreBlockBlock extends DungeonsAndElectricsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, exactly one of this block drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class CaveDungeonBricksBlock extends DungeonsAndElectricsModElements.ModE
 				return dropsOriginal;
 			// Fallback drop when the loot table is empty: a stack of 4 of a vanilla block rather
 			// than this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_196579_bG, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196579_bG, 4));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class GunpowderblockBlock extends DungeonsAndElectricsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table is empty, one block of itself is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

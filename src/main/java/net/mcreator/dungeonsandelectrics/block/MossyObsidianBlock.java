@@ -65,7 +65,7 @@ public class MossyObsidianBlock extends DungeonsAndElectricsModElements.ModEleme
 				return dropsOriginal;
 			// When the loot table gives nothing, the drop is five of another block rather than
 			// mossy obsidian itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150395_bd, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150395_bd, 5));
 		}
 	}
 

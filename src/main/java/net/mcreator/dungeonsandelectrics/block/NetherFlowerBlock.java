@@ -119,7 +119,7 @@ public class NetherFlowerBlock extends DungeonsAndElectricsModElements.ModElemen
 				return dropsOriginal;
 			// When the loot table gives nothing, the drop is two of another block instead of the
 			// flower.
-			return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, 2));
 		}
 
 		@Override

@@ -67,10 +67,10 @@ public class PileofgoldBlock extends DungeonsAndElectricsModElements.ModElement 
 			// WEST, and NORTH and SOUTH stay as they are. Both quarter-turn directions give the
 			// same result, and a 180-degree turn leaves the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				}
-				if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -102,7 +102,7 @@ public class PileofgoldBlock extends DungeonsAndElectricsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoinItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(CoinItem.block, 7));
 		}
 	}
 }

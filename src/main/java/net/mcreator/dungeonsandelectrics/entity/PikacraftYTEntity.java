@@ -72,7 +72,7 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a((EntityType.IFactory<CustomEntity>) CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a((EntityType.IFactory<CustomEntity>) CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("pikacraft_yt")
 				.setRegistryName("pikacraft_yt");
@@ -157,21 +157,21 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 			// tempt goals rank ahead of melee and wandering, so a held lure overrides them.
 			this.field_70714_bg
 					.func_75776_a(1,
-							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketX2Item.block, (int) (1)).func_77973_b()), true));
+							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketX2Item.block, 1).func_77973_b()), true));
 			// Retaliation also alerts nearby entities of the same class.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, false));
 			this.field_70714_bg
 					.func_75776_a(4,
-							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketItem.block, (int) (1)).func_77973_b()), true));
+							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketItem.block, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 2,
-					Ingredient.func_199804_a(new ItemStack(MachinePistolItem.block, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(MachinePistolItem.block, 1).func_77973_b()), true));
 			this.field_70714_bg
-					.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PistolItem.block, (int) (1)).func_77973_b()), true));
+					.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PistolItem.block, 1).func_77973_b()), true));
 			this.field_70714_bg
-					.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(KnifeItem.block, (int) (1)).func_77973_b()), false));
+					.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(KnifeItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, CreeperEntity.class, 6f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
@@ -195,17 +195,17 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dollar is dropped on every death, in addition to the superclass drops.
-			this.func_199701_a_(new ItemStack(DollarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DollarItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -237,11 +237,11 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 							// item is edible.
 							if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) item.func_219967_s().func_221466_a());
+								this.func_70691_i(item.func_219967_s().func_221466_a());
 								retval = true;
 							} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) 4);
+								this.func_70691_i(4f);
 								retval = true;
 							} else {
 								retval = super.func_184645_a(sourceentity, hand);
@@ -308,7 +308,7 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(NutItem.block, (int) 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(NutItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,7 +54,7 @@ public class CarbonArmorItem extends DungeonsAndElectricsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound, so the equip sound is whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

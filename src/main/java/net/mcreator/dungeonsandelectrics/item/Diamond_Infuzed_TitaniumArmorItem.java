@@ -54,7 +54,7 @@ public class Diamond_Infuzed_TitaniumArmorItem extends DungeonsAndElectricsModEl
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound; the equip sound is whatever the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

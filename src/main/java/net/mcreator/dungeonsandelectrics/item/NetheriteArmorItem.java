@@ -60,7 +60,7 @@ public class NetheriteArmorItem extends DungeonsAndElectricsModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

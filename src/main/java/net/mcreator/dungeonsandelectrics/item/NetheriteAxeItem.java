@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends DungeonsAndElectricsModElements.ModElement
 				// The empty ingredient means no material can repair this tool in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));
 	}
 }

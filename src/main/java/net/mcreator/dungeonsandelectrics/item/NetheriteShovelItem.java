@@ -49,7 +49,7 @@ public class NetheriteShovelItem extends DungeonsAndElectricsModElements.ModElem
 				// The empty ingredient means nothing can repair the shovel.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -124,12 +123,12 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 				// First the ammo slots the game checks for shootables are tried. The main
 				// inventory is used only if nothing is found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BombCartridgeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BombCartridgeItem.block, 1).func_77973_b());
 				// no ammo held: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BombCartridgeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BombCartridgeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,8 +142,8 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BombCartridgeItem.block, (int) (1)).func_77984_f()) {
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+					} else if (new ItemStack(BombCartridgeItem.block, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
@@ -186,12 +185,12 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151073_bk, (int) (1));
+			return new ItemStack(Items.field_151073_bk, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BombCartridgeItem.block, (int) (1));
+			return new ItemStack(BombCartridgeItem.block, 1);
 		}
 
 		@Override
@@ -236,8 +235,8 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -249,14 +248,14 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Adds 0.2 times the horizontal distance to the vertical aim to allow for the drop over
 		// range. For example, a target 10 blocks away gets 2 blocks of extra lift. Speed is 31 and
 		// inaccuracy is 12.
-		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 31F,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 31F,
 				12F);
 
 		entityarrow.func_174810_b(true);
@@ -268,8 +267,8 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,7 +58,7 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The bullet is a 0.5 by 0.5 entity updated every tick and sent with velocity updates, so
 		// fast shots stay in sync on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol")
 				.setRegistryName("entitybulletpistol"));
@@ -121,11 +120,11 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 				// First tries the usual ammo lookup, then scans the main inventory in slot order
 				// for any cartridge stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CartridgeItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +147,7 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 					} else {
 						// Damageable cartridges lose one durability per shot and are consumed only
 						// when they break; others lose one from the stack.
-						if (new ItemStack(CartridgeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CartridgeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -198,13 +197,13 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Rendered client-side as this vanilla item's sprite.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item returned when the bullet is picked up.
-			return new ItemStack(CartridgeItem.block, (int) (1));
+			return new ItemStack(CartridgeItem.block, 1);
 		}
 
 		@Override
@@ -249,8 +248,8 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch rises with power: at power 30 it is between about 15.67 and 16.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -261,7 +260,7 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 60, 12.0F);
@@ -274,8 +273,8 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeons_and_electrics:pistol_fire")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class PlankArmorItem extends DungeonsAndElectricsModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

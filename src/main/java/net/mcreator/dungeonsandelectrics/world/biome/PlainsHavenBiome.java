@@ -1,7 +1,5 @@
 package net.mcreator.dungeonsandelectrics.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dungeonsandelectrics.DungeonsAndElectricsModElements;
 import net.mcreator.dungeonsandelectrics.entity.GoliteEntity;
 import net.minecraft.block.Blocks;
@@ -33,7 +31,7 @@ public class PlainsHavenBiome extends DungeonsAndElectricsModElements.ModElement
 	public void initElements() {
 		// A supplier delays construction until the biome registry event, when the spawn entities
 		// it references exist.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
