@@ -112,7 +112,7 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+			return new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				{
 					// The armour layer uses two inflated biped models, 0.5 and 1, so that armour
 					// draws outside the body model.
@@ -125,7 +125,6 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 							"dungeons_and_electrics:textures/pooooooooooooooooooooooooooooooooooooooooooooooooooooooooooooooooooo.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -269,10 +268,6 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 			} else {
 				retval = super.func_184645_a(sourceentity, hand);
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -36,9 +36,6 @@ public class AlterItem extends Item {
 		// placed and no durability is used.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal spawns only into air, but the stack still takes one point of damage either way.
 		if (world.func_175623_d(pos))
 			AlterDimension.portal.portalSpawn(world, pos);

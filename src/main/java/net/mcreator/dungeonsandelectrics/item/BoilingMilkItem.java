@@ -61,11 +61,6 @@ public class BoilingMilkItem extends DungeonsAndElectricsModElements.ModElement 
 			// The parent call must run first, because it consumes the stack and applies the food
 			// values; its result is what stays in the hand.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// These coordinates are read but never passed on; the procedure receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks its inputs up by key, so the key "entity" must match what it

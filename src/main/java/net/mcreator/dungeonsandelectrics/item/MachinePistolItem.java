@@ -6,7 +6,6 @@ import net.mcreator.dungeonsandelectrics.DungeonsAndElectricsModElements;
 import net.mcreator.dungeonsandelectrics.itemgroup.DungeonsAndElectricsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElemen
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (p) -> p.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for a cartridge
 				if (stack == ItemStack.field_190927_a) {
@@ -173,11 +169,6 @@ public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -117,9 +117,6 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 			// Firing and ammo use happen only on the server, for player users.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First the ammo slots the game checks for shootables are tried. The main
 				// inventory is used only if nothing is found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -204,13 +201,6 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			// A projectile that has landed is removed at once, so it can never be picked up in the
-			// ground.
-			this.func_212360_k();
 			// projectile is removed once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

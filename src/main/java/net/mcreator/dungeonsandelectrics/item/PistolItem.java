@@ -114,9 +114,6 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 			// Fires only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// First tries the usual ammo lookup, then scans the main inventory in slot order
 				// for any cartridge stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -217,11 +214,6 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Bullets that have landed in a block are removed at once instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();
