@@ -47,7 +47,7 @@ public class BoilingMilkItem extends DungeonsAndElectricsModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -62,11 +62,11 @@ public class BoilingMilkItem extends DungeonsAndElectricsModElements.ModElement 
 			// values; its result is what stays in the hand.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks its inputs up by key, so the key "entity" must match what it
 				// expects.
-				$_dependencies.put("entity", entity);
-				BoilingMilkFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BoilingMilkFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -46,7 +46,7 @@ public class UniverseCreatorItem extends DungeonsAndElectricsModElements.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 255;
 		}
 
