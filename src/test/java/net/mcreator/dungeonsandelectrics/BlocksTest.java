@@ -67,8 +67,8 @@ class BlocksTest {
 	@Test
 	void brokenBlocksDropTheirFallbacks() {
 		Game.mod();
-		assertDrop(PileofgoldBlock.block, CoinItem.block, 7);
-		assertDrop(NetherReedsBlock.block, BurningBrambleItem.block, 1);
+		assertDrop(PileofgoldBlock.block, CoinItem.item, 7);
+		assertDrop(NetherReedsBlock.block, BurningBrambleItem.item, 1);
 		assertDrop(MossyObsidianBlock.block, Blocks.field_150395_bd.func_199767_j(), 5);
 		assertDrop(CaveDungeonBricksBlock.block, Blocks.field_196579_bG.func_199767_j(), 4);
 		assertDrop(AlternateTurfBlock.block, Blocks.field_196660_k.func_199767_j(), 1);

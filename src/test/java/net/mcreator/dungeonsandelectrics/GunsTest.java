@@ -82,7 +82,7 @@ class GunsTest {
 
 	@Test
 	void thePistolFiresOnReleaseWithACartridgeFromTheInventory() {
-		ItemStack pistol = arm(PistolItem.block, CartridgeItem.block, 3, false);
+		ItemStack pistol = arm(PistolItem.item, CartridgeItem.item, 3, false);
 		release(pistol);
 		AbstractArrowEntity bullet = fired(PistolItem.ArrowCustomEntity.class, 60, 7, 7, true);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
@@ -92,7 +92,7 @@ class GunsTest {
 
 	@Test
 	void theMachinePistolFiresOnATickOfUse() {
-		ItemStack gun = arm(MachinePistolItem.block, CartridgeItem.block, 3, false);
+		ItemStack gun = arm(MachinePistolItem.item, CartridgeItem.item, 3, false);
 		gun.useItemRightClick(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		fired(MachinePistolItem.ArrowCustomEntity.class, 20, 5.5, 5, true);
@@ -103,10 +103,10 @@ class GunsTest {
 
 	@Test
 	void theNorthernCannonFiresABombCartridge() {
-		ItemStack cannon = arm(NorthernCannonItem.block, CartridgeItem.block, 3, false);
+		ItemStack cannon = arm(NorthernCannonItem.item, CartridgeItem.item, 3, false);
 		release(cannon);
 		assertTrue(bullets(world).isEmpty(), "a plain cartridge is no ammunition for the cannon");
-		player.field_71071_by.field_70462_a.set(6, new ItemStack(BombCartridgeItem.block, 1));
+		player.field_71071_by.field_70462_a.set(6, new ItemStack(BombCartridgeItem.item, 1));
 		release(cannon);
 		fired(NorthernCannonItem.ArrowCustomEntity.class, 31, 13.6, 4, false);
 		assertEquals(1, cannon.getDamage());
@@ -116,19 +116,19 @@ class GunsTest {
 
 	@Test
 	void ammunitionDecidesWhetherAGunFires() {
-		ItemStack pistol = arm(PistolItem.block, null, 0, false);
+		ItemStack pistol = arm(PistolItem.item, null, 0, false);
 		release(pistol);
 		assertTrue(bullets(world).isEmpty());
 		assertTrue(world.getPlayedSounds().isEmpty());
 		assertEquals(0, pistol.getDamage());
 
-		pistol = arm(PistolItem.block, null, 0, true);
+		pistol = arm(PistolItem.item, null, 0, true);
 		release(pistol);
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets(world).get(0).field_70251_a);
 		assertEquals(0, pistol.getDamage());
 
-		pistol = arm(PistolItem.block, CartridgeItem.block, 3, false);
-		ItemStack held = new ItemStack(CartridgeItem.block, 2);
+		pistol = arm(PistolItem.item, CartridgeItem.item, 3, false);
+		ItemStack held = new ItemStack(CartridgeItem.item, 2);
 		player.setHeldItem(Hand.OFF_HAND, held);
 		release(pistol);
 		assertEquals(1, bullets(world).size());
@@ -138,7 +138,7 @@ class GunsTest {
 
 	@Test
 	void bulletsLandOrHit() {
-		arm(PistolItem.block, CartridgeItem.block, 3, false);
+		arm(PistolItem.item, CartridgeItem.item, 3, false);
 		world.func_175656_a(new BlockPos(20, 65, 0), Blocks.STONE.func_176223_P());
 		release(player.func_184586_b(Hand.MAIN_HAND));
 		AbstractArrowEntity bullet = bullets(world).get(0);

@@ -55,7 +55,7 @@ class ItemsTest {
 	@Test
 	void toolsCarryTheirTier() {
 		Game.mod();
-		Item pickaxe = RubyPickaxeItem.block, sword = RubySwordItem.block, shovel = RubyShovelItem.block;
+		Item pickaxe = RubyPickaxeItem.item, sword = RubySwordItem.item, shovel = RubyShovelItem.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		BlockState rock = CaveDungeonBricksBlock.block.func_176223_P(), dirt = NetherDirtBlock.block.func_176223_P(), earth = Blocks.field_150346_d.func_176223_P();
 		assertEquals(660, pickaxe.getMaxDamage());
@@ -110,13 +110,13 @@ class ItemsTest {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world);
 		player.getFoodStats().setFoodLevel(10);
-		ItemStack nuts = consume(player, NutItem.block, 6);
+		ItemStack nuts = consume(player, NutItem.item, 6);
 		assertEquals(2, nuts.getCount());
 		assertEquals(12, player.getFoodStats().getFoodLevel());
 		assertSame(UseAction.EAT, nuts.getUseAction());
 		assertFalse(player.isBurning());
 
-		ItemStack milk = consume(player, BoilingMilkItem.block, 50);
+		ItemStack milk = consume(player, BoilingMilkItem.item, 50);
 		assertEquals(2, milk.getCount());
 		assertEquals(11, player.getFoodStats().getFoodLevel());
 		assertSame(UseAction.DRINK, milk.getUseAction());
@@ -124,7 +124,7 @@ class ItemsTest {
 		assertSame(SoundEvents.field_187664_bz, world.getPlayedSounds().get(world.getPlayedSounds().size() - 1).event);
 
 		player.getFoodStats().setFoodLevel(20);
-		ItemStack full = new ItemStack(NutItem.block, 1);
+		ItemStack full = new ItemStack(NutItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, full);
 		assertSame(ActionResultType.FAIL, full.useItemRightClick(world, player, Hand.MAIN_HAND).getType());
 
@@ -146,7 +146,7 @@ class ItemsTest {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world);
 		BlockPos clicked = new BlockPos(0, 64, 0);
-		ItemStack alter = new ItemStack(AlterItem.block, 1);
+		ItemStack alter = new ItemStack(AlterItem.item, 1);
 		assertEquals(64, alter.getMaxDamage());
 		world.func_175656_a(clicked, Blocks.STONE.func_176223_P());
 		assertSame(ActionResultType.SUCCESS, alter.onItemUse(new ItemUseContext(world, player, Hand.MAIN_HAND, alter, clicked, Direction.UP)));
@@ -167,7 +167,7 @@ class ItemsTest {
 	@Test
 	void theUniverseCreatorMinesEverything() {
 		Game.mod();
-		Item creator = UniverseCreatorItem.block;
+		Item creator = UniverseCreatorItem.item;
 		ItemStack stack = new ItemStack(creator, 1);
 		assertEquals(99999, creator.getMaxDamage());
 		assertEquals(0, creator.func_77619_b());

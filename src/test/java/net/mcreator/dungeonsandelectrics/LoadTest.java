@@ -87,12 +87,12 @@ class LoadTest {
 		assertEquals("minecraft:textures/gui/container/creative_inventory/tab_item_search.png", tab.getBackgroundImage().toString());
 		assertEquals("itemGroup.tabdungeons_and_electrics", tab.getTranslationKey());
 		List<Item> listed = items(tab);
-		assertTrue(listed.contains(PistolItem.block));
-		assertTrue(listed.contains(CartridgeItem.block));
+		assertTrue(listed.contains(PistolItem.item));
+		assertTrue(listed.contains(CartridgeItem.item));
 		assertTrue(listed.contains(PileofgoldBlock.block.func_199767_j()));
 		assertTrue(listed.stream().anyMatch(item -> item instanceof SpawnEggItem && ((SpawnEggItem) item).getType() == PikacraftYTEntity.entity));
-		assertFalse(listed.contains(CarbonSwordItem.block));
-		assertTrue(items(ItemGroup.field_78037_j).contains(CarbonSwordItem.block));
+		assertFalse(listed.contains(CarbonSwordItem.item));
+		assertTrue(items(ItemGroup.field_78037_j).contains(CarbonSwordItem.item));
 		assertTrue(items(ItemGroup.field_78030_b).contains(NetheriteOreBlock.block.func_199767_j()));
 	}
 

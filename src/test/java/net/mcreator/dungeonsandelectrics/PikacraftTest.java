@@ -68,8 +68,8 @@ class PikacraftTest {
 		List<PrioritizedGoal> goals = entity.field_70714_bg.getGoals();
 		assertEquals(13, goals.size());
 		assertEquals(2, entity.field_70715_bh.getGoals().size());
-		assertTemptedBy(goals.get(0), 1, MusketX2Item.block);
-		assertTemptedBy(goals.get(1), 4, MusketItem.block);
+		assertTemptedBy(goals.get(0), 1, MusketX2Item.item);
+		assertTemptedBy(goals.get(1), 4, MusketItem.item);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dungeons_and_electrics:pikacraft_yt"));
 		assertSame(PikacraftYTEntity.entity, egg.getType());
 		assertEquals(-16711936, egg.getColor(1));
@@ -81,13 +81,13 @@ class PikacraftTest {
 	private static void assertTemptedBy(PrioritizedGoal goal, int priority, Item lure) {
 		assertEquals(priority, goal.getPriority());
 		assertTrue(((TemptGoal) goal.getGoal()).isTempting(new ItemStack(lure, 1)));
-		assertFalse(((TemptGoal) goal.getGoal()).isTempting(new ItemStack(NutItem.block, 1)));
+		assertFalse(((TemptGoal) goal.getGoal()).isTempting(new ItemStack(NutItem.item, 1)));
 	}
 
 	@Test
 	void nutsTameItAndHealIt() {
 		PikacraftYTEntity.CustomEntity entity = spawn();
-		ItemStack nuts = new ItemStack(NutItem.block, 64);
+		ItemStack nuts = new ItemStack(NutItem.item, 64);
 		int fed = 0;
 		while (!entity.func_70909_n() && fed < 60) {
 			assertTrue(interact(entity, nuts));
@@ -108,7 +108,7 @@ class PikacraftTest {
 		assertEquals(64 - fed - 1, nuts.getCount());
 
 		PikacraftYTEntity.CustomEntity wild = spawn();
-		assertFalse(interact(wild, new ItemStack(DollarItem.block, 1)));
+		assertFalse(interact(wild, new ItemStack(DollarItem.item, 1)));
 		assertFalse(wild.func_70909_n());
 	}
 
@@ -121,7 +121,7 @@ class PikacraftTest {
 		assertTrue(entity.removed);
 		List<ItemStack> drops = Game.drops(world);
 		assertEquals(1, drops.size());
-		assertSame(DollarItem.block, drops.get(0).func_77973_b());
+		assertSame(DollarItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).getCount());
 
 		PikacraftYTEntity.CustomEntity parent = spawn();

@@ -111,7 +111,7 @@ public class NetherReedsBlock extends DungeonsAndElectricsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one burning bramble item, not the reeds block itself.
-			return Collections.singletonList(new ItemStack(BurningBrambleItem.block, 1));
+			return Collections.singletonList(new ItemStack(BurningBrambleItem.item, 1));
 		}
 
 		@Override

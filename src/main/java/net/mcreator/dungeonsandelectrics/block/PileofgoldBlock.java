@@ -98,11 +98,11 @@ public class PileofgoldBlock extends DungeonsAndElectricsModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// When the loot table yields nothing, the fallback is a stack of 7 coins, not the
-			// block. A CoinItem.block that is still unresolved would break this fallback.
+			// block. A CoinItem.item that is still unresolved would break this fallback.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoinItem.block, 7));
+			return Collections.singletonList(new ItemStack(CoinItem.item, 7));
 		}
 	}
 }

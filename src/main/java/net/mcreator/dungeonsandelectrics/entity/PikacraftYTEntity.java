@@ -156,19 +156,19 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 			// tempt goals rank ahead of melee and wandering, so a held lure overrides them.
 			this.field_70714_bg
 					.func_75776_a(1,
-							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketX2Item.block, 1).func_77973_b()), true));
+							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketX2Item.item, 1).func_77973_b()), true));
 			// Retaliation also alerts nearby entities of the same class.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, false));
 			this.field_70714_bg
 					.func_75776_a(4,
-							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketItem.block, 1).func_77973_b()), true));
+							new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(MusketItem.item, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 2,
-					Ingredient.func_199804_a(new ItemStack(MachinePistolItem.block, 1).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(MachinePistolItem.item, 1).func_77973_b()), true));
 			this.field_70714_bg
-					.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PistolItem.block, 1).func_77973_b()), true));
+					.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PistolItem.item, 1).func_77973_b()), true));
 			this.field_70714_bg
-					.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(KnifeItem.block, 1).func_77973_b()), false));
+					.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(KnifeItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, CreeperEntity.class, 6f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
@@ -194,7 +194,7 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dollar is dropped on every death, in addition to the superclass drops.
-			this.func_199701_a_(new ItemStack(DollarItem.block, 1));
+			this.func_199701_a_(new ItemStack(DollarItem.item, 1));
 		}
 
 		@Override
@@ -303,7 +303,7 @@ public class PikacraftYTEntity extends DungeonsAndElectricsModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(NutItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(NutItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

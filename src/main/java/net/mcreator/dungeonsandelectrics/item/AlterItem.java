@@ -16,7 +16,7 @@ public class AlterItem extends Item {
 	 * Filled in by Forge from the registry after registration; null until then.
 	 */
 	@ObjectHolder("dungeons_and_electrics:alter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlterItem() {
 		// Stack size is set through the durability-style builder call, so this item counts as

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class BattleAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BattleAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 114);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class BoilingMilkItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:boiling_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed on is this element's sort order among the mod's elements.

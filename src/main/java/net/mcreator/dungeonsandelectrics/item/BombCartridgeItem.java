@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class BombCartridgeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:bomb_cartridge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BombCartridgeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 219);

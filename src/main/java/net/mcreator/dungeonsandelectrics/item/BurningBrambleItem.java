@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class BurningBrambleItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:burning_bramble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurningBrambleItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 216);

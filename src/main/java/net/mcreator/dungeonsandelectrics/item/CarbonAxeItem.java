@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CarbonAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:carbon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 275);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CarbonHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:carbon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 278);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CarbonPickaxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:carbon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 274);

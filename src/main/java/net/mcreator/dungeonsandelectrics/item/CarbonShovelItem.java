@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CarbonShovelItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:carbon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 277);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CarbonSwordItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:carbon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 276);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CartridgeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:cartridge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CartridgeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 206);

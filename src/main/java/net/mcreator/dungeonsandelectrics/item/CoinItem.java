@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class CoinItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoinItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 309);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class Diamond_Infuzed_TitaniumAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:diamond_infuzed_titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infuzed_TitaniumAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 254);
 	}

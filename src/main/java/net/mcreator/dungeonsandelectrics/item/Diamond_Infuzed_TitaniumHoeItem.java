@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class Diamond_Infuzed_TitaniumHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:diamond_infuzed_titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infuzed_TitaniumHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 257);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class Diamond_Infuzed_TitaniumPickaxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:diamond_infuzed_titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infuzed_TitaniumPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 253);
 	}

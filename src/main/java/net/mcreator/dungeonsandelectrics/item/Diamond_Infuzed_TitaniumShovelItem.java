@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class Diamond_Infuzed_TitaniumShovelItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:diamond_infuzed_titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infuzed_TitaniumShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 256);
 	}

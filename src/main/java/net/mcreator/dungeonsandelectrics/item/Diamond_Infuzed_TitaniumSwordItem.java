@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class Diamond_Infuzed_TitaniumSwordItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:diamond_infuzed_titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_Infuzed_TitaniumSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 255);
 	}

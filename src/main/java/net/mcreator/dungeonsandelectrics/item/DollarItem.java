@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class DollarItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:dollar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DollarItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 191);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class KnifeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 196);
 	}

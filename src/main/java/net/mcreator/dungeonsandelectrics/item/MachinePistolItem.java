@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:machine_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("dungeons_and_electrics:entitybulletmachine_pistol")
 	public static final EntityType arrow = null;
 	public MachinePistolItem(DungeonsAndElectricsModElements instance) {
@@ -87,12 +87,12 @@ public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElemen
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, (p) -> p.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (p) -> p.func_77973_b() == new ItemStack(CartridgeItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for a cartridge
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -106,7 +106,7 @@ public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElemen
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(CartridgeItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CartridgeItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -157,7 +157,7 @@ public class MachinePistolItem extends DungeonsAndElectricsModElements.ModElemen
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CartridgeItem.block, 1);
+			return new ItemStack(CartridgeItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class MusketItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:musket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusketItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 210);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class MusketX2Item extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:musket_x_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusketX2Item(DungeonsAndElectricsModElements instance) {
 		super(instance, 211);

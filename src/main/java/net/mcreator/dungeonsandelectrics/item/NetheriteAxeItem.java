@@ -14,7 +14,7 @@ public class NetheriteAxeItem extends DungeonsAndElectricsModElements.ModElement
 	 * Stays null until the registry fills it under the name set in initElements.
 	 */
 	@ObjectHolder("dungeons_and_electrics:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 70);

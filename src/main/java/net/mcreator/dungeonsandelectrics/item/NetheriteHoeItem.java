@@ -14,7 +14,7 @@ public class NetheriteHoeItem extends DungeonsAndElectricsModElements.ModElement
 	 * Stays null until the registry fills it under the name set in initElements.
 	 */
 	@ObjectHolder("dungeons_and_electrics:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 73);

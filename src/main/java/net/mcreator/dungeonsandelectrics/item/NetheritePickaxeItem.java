@@ -14,7 +14,7 @@ public class NetheritePickaxeItem extends DungeonsAndElectricsModElements.ModEle
 	 * Stays null until the registry fills it under the name set in initElements.
 	 */
 	@ObjectHolder("dungeons_and_electrics:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 69);

@@ -14,7 +14,7 @@ public class NetheriteShovelItem extends DungeonsAndElectricsModElements.ModElem
 	 * Stays null until the registry fills it under the name set in initElements.
 	 */
 	@ObjectHolder("dungeons_and_electrics:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 72);

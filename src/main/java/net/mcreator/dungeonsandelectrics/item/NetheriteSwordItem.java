@@ -14,7 +14,7 @@ public class NetheriteSwordItem extends DungeonsAndElectricsModElements.ModEleme
 	 * Stays null until the registry fills it under the name set in initElements.
 	 */
 	@ObjectHolder("dungeons_and_electrics:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 71);

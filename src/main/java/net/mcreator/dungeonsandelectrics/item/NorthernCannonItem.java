@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:northern_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is found through this name, which must match the one given to
 	 * setRegistryName in initElements.
@@ -120,12 +120,12 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 				// First the ammo slots the game checks for shootables are tried. The main
 				// inventory is used only if nothing is found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BombCartridgeItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BombCartridgeItem.item, 1).func_77973_b());
 				// no ammo held: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BombCartridgeItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BombCartridgeItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BombCartridgeItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(BombCartridgeItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -187,7 +187,7 @@ public class NorthernCannonItem extends DungeonsAndElectricsModElements.ModEleme
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BombCartridgeItem.block, 1);
+			return new ItemStack(BombCartridgeItem.item, 1);
 		}
 
 		@Override

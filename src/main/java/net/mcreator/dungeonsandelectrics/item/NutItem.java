@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class NutItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:nut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 88);

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("dungeons_and_electrics:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(DungeonsAndElectricsModElements instance) {
@@ -117,11 +117,11 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 				// First tries the usual ammo lookup, then scans the main inventory in slot order
 				// for any cartridge stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CartridgeItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CartridgeItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -144,7 +144,7 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 					} else {
 						// Damageable cartridges lose one durability per shot and are consumed only
 						// when they break; others lose one from the stack.
-						if (new ItemStack(CartridgeItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CartridgeItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,7 +200,7 @@ public class PistolItem extends DungeonsAndElectricsModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item returned when the bullet is picked up.
-			return new ItemStack(CartridgeItem.block, 1);
+			return new ItemStack(CartridgeItem.item, 1);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class PlankAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:plank_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlankAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 296);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class PlankHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:plank_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlankHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 299);
 	}

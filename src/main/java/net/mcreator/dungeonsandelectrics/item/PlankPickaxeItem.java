@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class PlankPickaxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:plank_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlankPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 295);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DungeonsAndElectricsModElements.ModElement.Tag
 public class PlankShovelItem extends DungeonsAndElectricsModElements.ModElement {
 	@ObjectHolder("dungeons_and_electrics:plank_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlankShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 298);
 	}

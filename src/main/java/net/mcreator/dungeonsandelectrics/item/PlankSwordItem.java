@@ -19,7 +19,7 @@ public class PlankSwordItem extends DungeonsAndElectricsModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("dungeons_and_electrics:plank_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlankSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 297);

@@ -19,7 +19,7 @@ public class RubyAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("dungeons_and_electrics:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 233);

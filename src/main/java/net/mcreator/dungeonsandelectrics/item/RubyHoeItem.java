@@ -18,7 +18,7 @@ public class RubyHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Left null until Forge injects the registered item under this exact path.
 	 */
 	@ObjectHolder("dungeons_and_electrics:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 236);

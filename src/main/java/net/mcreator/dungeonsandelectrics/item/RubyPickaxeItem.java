@@ -18,7 +18,7 @@ public class RubyPickaxeItem extends DungeonsAndElectricsModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("dungeons_and_electrics:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 232);

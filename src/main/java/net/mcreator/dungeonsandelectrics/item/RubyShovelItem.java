@@ -17,7 +17,7 @@ public class RubyShovelItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Injected by Forge only if the registry name below matches this path.
 	 */
 	@ObjectHolder("dungeons_and_electrics:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 235);

@@ -18,7 +18,7 @@ public class RubySwordItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Stays null until Forge registers an item named ruby_sword in this mod.
 	 */
 	@ObjectHolder("dungeons_and_electrics:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 234);

@@ -17,7 +17,7 @@ public class SaltyNutItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Injected by Forge after FoodItemCustom registers itself as salty_nut.
 	 */
 	@ObjectHolder("dungeons_and_electrics:salty_nut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltyNutItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 90);

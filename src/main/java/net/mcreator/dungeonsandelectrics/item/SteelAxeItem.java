@@ -17,7 +17,7 @@ public class SteelAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Forge injects the item registered as steel_axe; the two names must agree.
 	 */
 	@ObjectHolder("dungeons_and_electrics:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 155);

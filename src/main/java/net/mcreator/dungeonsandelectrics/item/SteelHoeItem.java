@@ -17,7 +17,7 @@ public class SteelHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Stays null unless an item named steel_hoe is registered in this mod.
 	 */
 	@ObjectHolder("dungeons_and_electrics:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 158);

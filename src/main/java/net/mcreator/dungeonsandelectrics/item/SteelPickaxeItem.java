@@ -18,7 +18,7 @@ public class SteelPickaxeItem extends DungeonsAndElectricsModElements.ModElement
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("dungeons_and_electrics:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 154);

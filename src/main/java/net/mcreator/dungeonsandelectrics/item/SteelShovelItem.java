@@ -19,7 +19,7 @@ public class SteelShovelItem extends DungeonsAndElectricsModElements.ModElement 
 	 * "steel_shovel" below.
 	 */
 	@ObjectHolder("dungeons_and_electrics:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 157);

@@ -19,7 +19,7 @@ public class SteelSwordItem extends DungeonsAndElectricsModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("dungeons_and_electrics:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 156);

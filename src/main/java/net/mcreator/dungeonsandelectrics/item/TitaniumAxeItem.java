@@ -19,7 +19,7 @@ public class TitaniumAxeItem extends DungeonsAndElectricsModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("dungeons_and_electrics:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 176);

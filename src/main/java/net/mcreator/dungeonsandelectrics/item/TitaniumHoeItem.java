@@ -19,7 +19,7 @@ public class TitaniumHoeItem extends DungeonsAndElectricsModElements.ModElement 
 	 * sync.
 	 */
 	@ObjectHolder("dungeons_and_electrics:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 179);

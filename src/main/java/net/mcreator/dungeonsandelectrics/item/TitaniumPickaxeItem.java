@@ -19,7 +19,7 @@ public class TitaniumPickaxeItem extends DungeonsAndElectricsModElements.ModElem
 	 * match "titanium_pickaxe".
 	 */
 	@ObjectHolder("dungeons_and_electrics:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 175);

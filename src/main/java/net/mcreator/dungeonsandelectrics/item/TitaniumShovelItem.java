@@ -18,7 +18,7 @@ public class TitaniumShovelItem extends DungeonsAndElectricsModElements.ModEleme
 	 * set below.
 	 */
 	@ObjectHolder("dungeons_and_electrics:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 178);

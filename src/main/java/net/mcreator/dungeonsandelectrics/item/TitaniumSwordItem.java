@@ -17,7 +17,7 @@ public class TitaniumSwordItem extends DungeonsAndElectricsModElements.ModElemen
 	 * Forge fills this after registration; it stays null before and must match "titanium_sword".
 	 */
 	@ObjectHolder("dungeons_and_electrics:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 177);

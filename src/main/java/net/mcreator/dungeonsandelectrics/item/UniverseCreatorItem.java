@@ -17,7 +17,7 @@ public class UniverseCreatorItem extends DungeonsAndElectricsModElements.ModElem
 	 * Null until Forge injects the item registered as "universe_creator".
 	 */
 	@ObjectHolder("dungeons_and_electrics:universe_creator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UniverseCreatorItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 115);

@@ -19,7 +19,7 @@ public class WarmMilkItem extends DungeonsAndElectricsModElements.ModElement {
 	 * Null until Forge injects the item; the path must match "warm_milk".
 	 */
 	@ObjectHolder("dungeons_and_electrics:warm_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarmMilkItem(DungeonsAndElectricsModElements instance) {
 		super(instance, 107);
