@@ -84,28 +84,28 @@ public class NetheriteArmorItem extends DungeonsAndElectricsModElements.ModEleme
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the leggings render from layer 2 and every other slot uses layer 1,
 						// so each texture path must exist under both layer numbers.
-						return "dungeons_and_electrics:textures/models/armor/" + "netherite_layer_"
+						return "dungeons_and_electrics:textures/models/armor/netherite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("netherite_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "netherite_layer_"
+						return "dungeons_and_electrics:textures/models/armor/netherite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("netherite_armor_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "netherite_layer_"
+						return "dungeons_and_electrics:textures/models/armor/netherite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("netherite_armor_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "netherite_layer_"
+						return "dungeons_and_electrics:textures/models/armor/netherite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("netherite_armor_boots"));

@@ -83,28 +83,28 @@ public class PlankArmorItem extends DungeonsAndElectricsModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use texture layer 2 and every other slot layer 1, following the
 						// vanilla armor model split.
-						return "dungeons_and_electrics:textures/models/armor/" + "plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "dungeons_and_electrics:textures/models/armor/plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("plank_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "dungeons_and_electrics:textures/models/armor/plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("plank_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "dungeons_and_electrics:textures/models/armor/plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("plank_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "dungeons_and_electrics:textures/models/armor/" + "plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "dungeons_and_electrics:textures/models/armor/plank_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("plank_armor_boots"));
 	}

@@ -29,7 +29,7 @@ public class PlankSwordItem extends DungeonsAndElectricsModElements.ModElement {
 	public void initElements() {
 		// Registered as a supplier, so the sword is built when the registry asks for it, not when
 		// this class loads.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 953;
 			}

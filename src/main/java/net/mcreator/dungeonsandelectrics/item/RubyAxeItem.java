@@ -28,7 +28,7 @@ public class RubyAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until item registration runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

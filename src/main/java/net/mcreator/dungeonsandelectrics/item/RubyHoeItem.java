@@ -28,7 +28,7 @@ public class RubyHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes only the tier, a speed float and properties here, unlike the axe, pickaxe
 		// and shovel.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -27,7 +27,7 @@ public class RubyPickaxeItem extends DungeonsAndElectricsModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The int 1 after the tier is passed where the axe and shovel pass a float.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

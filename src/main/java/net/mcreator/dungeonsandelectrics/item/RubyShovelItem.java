@@ -26,7 +26,7 @@ public class RubyShovelItem extends DungeonsAndElectricsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier is run during item registration, not when this element is constructed.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -27,7 +27,7 @@ public class RubySwordItem extends DungeonsAndElectricsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The extra int 3 is a larger value than the ruby tools pass, on top of the shared tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

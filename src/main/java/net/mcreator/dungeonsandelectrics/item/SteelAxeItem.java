@@ -26,7 +26,7 @@ public class SteelAxeItem extends DungeonsAndElectricsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier is evaluated when Forge registers items.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
 			}

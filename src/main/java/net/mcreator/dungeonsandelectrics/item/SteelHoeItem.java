@@ -26,7 +26,7 @@ public class SteelHoeItem extends DungeonsAndElectricsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes the tier, one float and properties here, unlike the axe.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
 			}

@@ -27,7 +27,7 @@ public class SteelPickaxeItem extends DungeonsAndElectricsModElements.ModElement
 	public void initElements() {
 		// Registration goes through a supplier, so the item is only built when the element list is
 		// read.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
 			}

@@ -27,7 +27,7 @@ public class SteelShovelItem extends DungeonsAndElectricsModElements.ModElement 
 
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
 			}

@@ -27,7 +27,7 @@ public class SteelSwordItem extends DungeonsAndElectricsModElements.ModElement {
 
 	public void initElements() {
 		// The item is built lazily inside the supplier rather than when this method runs.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
 			}

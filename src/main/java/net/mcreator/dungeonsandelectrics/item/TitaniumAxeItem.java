@@ -27,7 +27,7 @@ public class TitaniumAxeItem extends DungeonsAndElectricsModElements.ModElement 
 
 	public void initElements() {
 		// Construction is deferred to the supplier until the element list is read.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

@@ -27,7 +27,7 @@ public class TitaniumHoeItem extends DungeonsAndElectricsModElements.ModElement 
 
 	public void initElements() {
 		// The item is created inside the supplier, only when the list is consumed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

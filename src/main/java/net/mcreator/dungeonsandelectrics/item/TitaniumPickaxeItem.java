@@ -27,7 +27,7 @@ public class TitaniumPickaxeItem extends DungeonsAndElectricsModElements.ModElem
 
 	public void initElements() {
 		// The supplier means construction waits until the element list is consumed.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

@@ -26,7 +26,7 @@ public class TitaniumShovelItem extends DungeonsAndElectricsModElements.ModEleme
 
 	public void initElements() {
 		// Construction happens inside the supplier rather than when this method runs.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}

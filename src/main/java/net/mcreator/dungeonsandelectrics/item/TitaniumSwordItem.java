@@ -25,7 +25,7 @@ public class TitaniumSwordItem extends DungeonsAndElectricsModElements.ModElemen
 
 	public void initElements() {
 		// The supplier defers building the sword until the element list is read.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2380;
 			}
